@@ -23,7 +23,7 @@ public class CreateaddonplusModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS,
 			"createaddonplus");
 	/**
-	 * The liquid blocks cast this entry to FlowingFluid, so it must stay a FlowingFluid subclass.
+	 * The liquid blocks take this entry as a FlowingFluid, so it must stay a FlowingFluid subclass.
 	 */
 	public static final RegistryObject<FlowingFluid> MOLTEN_BLAZE_POWDER = REGISTRY.register("molten_blaze_powder",
 			() -> new MoltenBlazePowderFluid.Source());
